@@ -184,7 +184,7 @@ public class lingue {
 				break;
 			}
 		}
-		mostCurrent._pubmodule._savesetting(_ba, "lingua", BA.NumberToString(_newlang), File.getDirInternal(), "pw.ini");
+		mostCurrent._pubmodule._writesetting(_ba, "lingua", BA.NumberToString(_newlang), File.getDirInternal(), "pw.ini");
 		lingue.currentLanguage = _newlang;
 		return "";
 	}

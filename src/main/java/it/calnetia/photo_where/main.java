@@ -692,7 +692,7 @@ _page = new PanelWrapper();
 _pageimage = new ImageViewWrapper();
 _pagebitmap = new CanvasWrapper.BitmapWrapper();
 mostCurrent.guideAdapter.Initialize(mostCurrent.activityBA);
-_prefix = mostCurrent._lingue._currentlanguage==mostCurrent._lingue._langitalian ? "ita_pag" : "eng_pag";
+_prefix = mostCurrent._lingue.currentLanguage==mostCurrent._lingue.langItalian ? "ita_pag" : "eng_pag";
 for (int _i = 1; _i <= 7; _i++) {
 _pagebitmap.Initialize(File.getDirAssets(),_prefix+BA.NumberToString(_i)+".png");
 _ratio = (float) ((double) (float) _pagebitmap.getHeight()/(float) _pagebitmap.getWidth());
@@ -992,7 +992,7 @@ mostCurrent._pub._writesetting(mostCurrent.activityBA,"StampaSuFoto2",BA.NumberT
 mostCurrent._pub._writesetting(mostCurrent.activityBA,"StampaSuFoto3",BA.NumberToString(0),File.getDirInternal(),"pw.ini");
 mostCurrent._pub._writesetting(mostCurrent.activityBA,"StampaSuFoto4",BA.NumberToString(0),File.getDirInternal(),"pw.ini");
 mostCurrent._pub._writesetting(mostCurrent.activityBA,"StampaSuFoto5",BA.NumberToString(0),File.getDirInternal(),"pw.ini");
-mostCurrent._pub._writesetting(mostCurrent.activityBA,"lingua",BA.NumberToString(mostCurrent._lingue._langenglish),File.getDirInternal(),"pw.ini");
+mostCurrent._pub._writesetting(mostCurrent.activityBA,"lingua",BA.NumberToString(mostCurrent._lingue.langEnglish),File.getDirInternal(),"pw.ini");
 mostCurrent._pub._writesetting(mostCurrent.activityBA,"coloretesto",BA.NumberToString(1),File.getDirInternal(),"pw.ini");
 _firstrunstate = (int) (1);
 break;
@@ -1016,7 +1016,7 @@ break;
 
 case 19:
 this.state = 22;
-if (mostCurrent._lingue._currentlanguage==mostCurrent._lingue._langitalian) { 
+if (mostCurrent._lingue.currentLanguage==mostCurrent._lingue.langItalian) { 
 this.state = 21;
 }
 break;
@@ -1028,7 +1028,7 @@ break;
 
 case 22:
 this.state = 25;
-if (mostCurrent._lingue._currentlanguage==mostCurrent._lingue._langenglish) { 
+if (mostCurrent._lingue.currentLanguage==mostCurrent._lingue.langEnglish) { 
 this.state = 24;
 }
 break;
@@ -1167,7 +1167,7 @@ public static String  _location_statuschanged(String _provider,int _status) thro
 return "";
 }
 public static String  _pabtneng_click() throws Exception{
-mostCurrent._lingue._setlanguage(mostCurrent.activityBA,mostCurrent._lingue._langenglish);
+mostCurrent._lingue._setlanguage(mostCurrent.activityBA,mostCurrent._lingue.langEnglish);
 mostCurrent._palblsceglilinguaeng.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._palblsceglilinguaita.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._palblguida.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1183,7 +1183,7 @@ _firstrunstate = (int) (0);
 return "";
 }
 public static String  _pabtnita_click() throws Exception{
-mostCurrent._lingue._setlanguage(mostCurrent.activityBA,mostCurrent._lingue._langitalian);
+mostCurrent._lingue._setlanguage(mostCurrent.activityBA,mostCurrent._lingue.langItalian);
 mostCurrent._palblsceglilinguaeng.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._palblsceglilinguaita.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._palblguida.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1234,14 +1234,14 @@ return "";
 }
 public static String  _rbtn_eng_checkedchange(boolean _checked) throws Exception{
 if (_checked) { 
-mostCurrent._lingue._setlanguage(mostCurrent.activityBA,mostCurrent._lingue._langenglish);
+mostCurrent._lingue._setlanguage(mostCurrent.activityBA,mostCurrent._lingue.langEnglish);
 _sub_testi();
  };
 return "";
 }
 public static String  _rbtn_ita_checkedchange(boolean _checked) throws Exception{
 if (_checked) { 
-mostCurrent._lingue._setlanguage(mostCurrent.activityBA,mostCurrent._lingue._langitalian);
+mostCurrent._lingue._setlanguage(mostCurrent.activityBA,mostCurrent._lingue.langItalian);
 _sub_testi();
  };
 return "";
@@ -1552,8 +1552,8 @@ mostCurrent._chkdata.setText(BA.ObjectToCharSequence(mostCurrent._lingue._lng_da
 mostCurrent._edtnazione.setHint(mostCurrent._lingue._lng_nazione+"-"+mostCurrent._lingue._lng_ricerca_info);
 mostCurrent._edtregione.setHint(mostCurrent._lingue._lng_regione+"-"+mostCurrent._lingue._lng_ricerca_info);
 mostCurrent._edtprovincia.setHint(mostCurrent._lingue._lng_provincia+"-"+mostCurrent._lingue._lng_ricerca_info);
-mostCurrent._rbtn_eng.setText(BA.ObjectToCharSequence(mostCurrent._lingue._encodedlabels[mostCurrent._lingue._langenglish]));
-mostCurrent._rbtn_ita.setText(BA.ObjectToCharSequence(mostCurrent._lingue._encodedlabels[mostCurrent._lingue._langitalian]));
+mostCurrent._rbtn_eng.setText(BA.ObjectToCharSequence(mostCurrent._lingue.encodedLabels[mostCurrent._lingue.langEnglish]));
+mostCurrent._rbtn_ita.setText(BA.ObjectToCharSequence(mostCurrent._lingue.encodedLabels[mostCurrent._lingue.langItalian]));
 _loadguidepages();
 return "";
 }

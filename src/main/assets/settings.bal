@@ -1,0 +1,21 @@
+# Layout "settings": type|name|parent|event|tag|visible|text|left,top,width,height (dip)
+Label|lblTitoloSettings||||1||
+Label|lblCosaStampare||||1||
+Panel|pnlCheck||||1||
+CheckBox|chkNazione|pnlCheck|chkSelect|0|1||
+CheckBox|chkRegione|pnlCheck|chkSelect|1|1||
+CheckBox|chkProvincia|pnlCheck|chkSelect|2|1||
+CheckBox|chkIndirizzo|pnlCheck|chkSelect|3|1||
+CheckBox|chkCoordinate|pnlCheck|chkSelect|4|1||
+CheckBox|chkData|pnlCheck|chkSelect|5|1||
+Label|lblColoreTesto||||1||
+ImageView|imvWhite||imvColore|1|1||
+ImageView|imvRed||imvColore|2|1||
+ImageView|imvCeleste||imvColore|3|1||
+ImageView|imvVerde||imvColore|4|1||
+ImageView|imvGiallo||imvColore|5|1||
+ImageView|imvNero||imvColore|6|1||
+Label|lblScegliLingua||||1||
+RadioButton|rbtn_eng||||1||
+RadioButton|rbtn_ita||||1||
+Button|btnCloseSetting||||1||

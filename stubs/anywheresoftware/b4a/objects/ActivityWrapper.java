@@ -1,0 +1,24 @@
+// Stand-in for the B4A runtime's ActivityWrapper: the activity's root panel.
+package anywheresoftware.b4a.objects;
+
+import anywheresoftware.b4a.BA;
+
+public class ActivityWrapper extends PanelWrapper {
+	private final BA ba;
+
+	public ActivityWrapper(BA ba, String name) {
+		this.ba = ba;
+		object = ba.vg;
+	}
+
+	public void setColor(int color) {
+		object.setBackgroundColor(color);
+	}
+
+	public void Finish() {
+		ba.activity.finish();
+	}
+
+	public void reinitializeForShell(BA ba, String name) {
+	}
+}
