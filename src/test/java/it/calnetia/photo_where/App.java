@@ -3,14 +3,21 @@ package it.calnetia.photo_where;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Handler;
 import android.os.Looper;
+
+import anywheresoftware.b4a.keywords.Common;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /** Starts Photo Where as Android does and lets its looper run. */
 final class App {
@@ -42,5 +49,33 @@ final class App {
 
 	static void idle(long millis) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	/** Lets the looper run until done holds, as when an answer comes from another thread. */
+	static void waitFor(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+			Thread.sleep(10);
+			idle(10);
+		}
+	}
+
+	/** Answers the next message box once it shows: its button which, or a cancel for DialogResponse.CANCEL. */
+	static void answer(final int which) {
+		final Dialog before = ShadowDialog.getLatestDialog();
+		new Thread(() -> {
+			try {
+				for (int i = 0; i < 2000 && (ShadowDialog.getLatestDialog() == before || !ShadowDialog.getLatestDialog().isShowing()); i++)
+					Thread.sleep(10);
+			} catch (InterruptedException e) {
+				return;
+			}
+			final AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+			new Handler(Looper.getMainLooper()).post(() -> {
+				if (which == Common.DialogResponse.CANCEL)
+					dialog.cancel();
+				else
+					dialog.getButton(which).performClick();
+			});
+		}).start();
 	}
 }
