@@ -63,7 +63,7 @@ public class pub {
 	}
 
 	// Reads a settings file of key=value lines; no file gives no keys.
-	public static LinkedHashMap<String, String> _readsettings(String _dir, String _filename) throws Exception {
+	public static LinkedHashMap<String, String> _readsettingsfile(String _dir, String _filename) throws Exception {
 		LinkedHashMap<String, String> _settings = new LinkedHashMap<String, String>();
 		if (File.Exists(_dir, _filename)) {
 			for (String _line : Files.readAllLines(Paths.get(File.Combine(_dir, _filename)), StandardCharsets.UTF_8)) {
@@ -78,7 +78,7 @@ public class pub {
 
 	// Stores one setting, keeping the others in the file.
 	public static String _writesetting(BA _ba, String _key, String _value, String _dir, String _filename) throws Exception {
-		LinkedHashMap<String, String> _settings = _readsettings(_dir, _filename);
+		LinkedHashMap<String, String> _settings = _readsettingsfile(_dir, _filename);
 		_settings.put(_key, _value);
 		StringBuilder _text = new StringBuilder();
 		for (Map.Entry<String, String> _setting : _settings.entrySet()) {
@@ -90,7 +90,7 @@ public class pub {
 
 	// The stored value, or "" when the key is missing.
 	public static String _readsetting(BA _ba, String _key, String _dir, String _filename) throws Exception {
-		String _value = _readsettings(_dir, _filename).get(_key);
+		String _value = _readsettingsfile(_dir, _filename).get(_key);
 		return _value == null ? "" : _value;
 	}
 
