@@ -138,10 +138,6 @@ public class BA {
 		return value == (long) value ? Long.toString((long) value) : Double.toString(value);
 	}
 
-	public static String NumberToString(float value) {
-		return NumberToString((double) value);
-	}
-
 	public static String NumberToString(int value) {
 		return Integer.toString(value);
 	}

@@ -51,7 +51,7 @@ public class pub {
 		pub._address = "";
 		pub._foldername = "PhotoWhere";
 		pub._basedir = File.getDirRootExternal();
-		pub._savedir = File.Combine(pub._basedir, pub._foldername);
+		pub._savedir = "";
 		pub._printflags = new int[6];
 		pub._topoffset = 0;
 		pub._textcolor = Common.Colors.White;
