@@ -802,7 +802,7 @@ mostCurrent._edtnazione.setText(BA.ObjectToCharSequence(mostCurrent._pub._countr
 mostCurrent._edtregione.setText(BA.ObjectToCharSequence(mostCurrent._pub._region));
 mostCurrent._edtprovincia.setText(BA.ObjectToCharSequence(mostCurrent._pub._province));
 mostCurrent._edtindirizzo.setText(BA.ObjectToCharSequence(mostCurrent._pub._address));
-mostCurrent._edtcoordinate.setText(BA.ObjectToCharSequence(mostCurrent._lingue._lng_latitudine+_sub_convertigraditosessagesimali(mostCurrent._pub._latitude)+" N - "+mostCurrent._lingue._lng_longitudine+_sub_convertigraditosessagesimali(mostCurrent._pub._longitude)+" E"));
+mostCurrent._edtcoordinate.setText(BA.ObjectToCharSequence(mostCurrent._lingue._lng_latitudine+_sub_convertigraditosessagesimali(mostCurrent._pub._latitude)+(mostCurrent._pub._latitude<0 ? " S" : " N")+" - "+mostCurrent._lingue._lng_longitudine+_sub_convertigraditosessagesimali(mostCurrent._pub._longitude)+(mostCurrent._pub._longitude<0 ? " W" : " E")));
 return "";
  };
 return "";
@@ -1314,7 +1314,7 @@ if (mostCurrent._pub._printflags[(int) (3)]==1) {
 _indirizzo = mostCurrent._edtindirizzo.getText();}else {
 _indirizzo = "";};
 if (mostCurrent._pub._printflags[(int) (4)]==1) { 
-_coordinate = "Lat: "+_sub_convertigraditosessagesimali(mostCurrent._pub._latitude)+" N  Long: "+_sub_convertigraditosessagesimali(mostCurrent._pub._longitude)+" E    ";}else {
+_coordinate = "Lat: "+_sub_convertigraditosessagesimali(mostCurrent._pub._latitude)+(mostCurrent._pub._latitude<0 ? " S" : " N")+"  Long: "+_sub_convertigraditosessagesimali(mostCurrent._pub._longitude)+(mostCurrent._pub._longitude<0 ? " W" : " E")+"    ";}else {
 _coordinate = "";};
 if (mostCurrent._pub._printflags[(int) (5)]==1) { 
 _coordinate = _coordinate+mostCurrent._lingue._lng_data+": "+BA.NumberToString(DateTime.GetDayOfMonth(_datenow))+"/"+BA.NumberToString(DateTime.GetMonth(_datenow))+"/"+BA.NumberToString(DateTime.GetYear(_datenow));};
@@ -1377,6 +1377,7 @@ int _primi = 0;
 double _secrest = 0;
 int _secondi = 0;
 String _coordinatesess = "";
+_gradecoord = Math.abs(_gradecoord);
 _gradi = (int) (anywheresoftware.b4a.keywords.Common.Fix(_gradecoord));
 _primrest = (_gradecoord-_gradi)*60;
 _primi = (int) (anywheresoftware.b4a.keywords.Common.Fix(_primrest));

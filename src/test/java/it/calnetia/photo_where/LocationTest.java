@@ -80,6 +80,13 @@ public class LocationTest {
 		App.idle(100);
 		assertEquals(41.75, pub._latitude, 0);
 		assertEquals("Roma-Via Appia", main.mostCurrent._edtindirizzo.getText());
+
+		geocoderFinds(address("Argentina", "Buenos Aires", null, null, null));
+		Location south = position(LocationManager.GPS_PROVIDER, -34.5, -58.25);
+		south.setElapsedRealtimeNanos(10_000_000_000L);
+		locations(activity).simulateLocation(south);
+		App.waitFor(() -> main.mostCurrent._edtnazione.getText().equals("Argentina"));
+		assertEquals("Lat:34° 30' 0'' S - Lng:58° 15' 0'' W", main.mostCurrent._edtcoordinate.getText());
 	}
 
 	@Test
