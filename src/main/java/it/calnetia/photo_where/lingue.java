@@ -48,7 +48,7 @@ public class lingue {
 	public static String _lng_galleria = "";
 	public Common __c = null;
 	public main _main = null;
-	public pub _pubmodule = null;
+	public pub _pub = null;
 
 	public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");
@@ -184,7 +184,7 @@ public class lingue {
 				break;
 			}
 		}
-		mostCurrent._pubmodule._writesetting(_ba, "lingua", BA.NumberToString(_newlang), File.getDirInternal(), "pw.ini");
+		mostCurrent._pub._writesetting(_ba, "lingua", BA.NumberToString(_newlang), File.getDirInternal(), "pw.ini");
 		lingue.currentLanguage = _newlang;
 		return "";
 	}
