@@ -456,7 +456,7 @@ it.calnetia.photo_where.main parent;
 boolean _firsttime;
 String _permission = "";
 boolean _presult = false;
-float _ah = 0f;
+float _splashheight = 0f;
 
 @Override
 public void resume(BA ba, Object[] result) throws Exception{
@@ -468,10 +468,10 @@ return;
 
 case 0:
 this.state = 1;
-_ah = (float) (1.236*Common.PerXToCurrent((float) (100),mostCurrent.activityBA));
+_splashheight = (float) (1.236*Common.PerXToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._activity.setColor(Colors.RGB((int) (102),(int) (197),(int) (240)));
 mostCurrent.splashPanel.Initialize(mostCurrent.activityBA,"");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent.splashPanel.getObject()),(int) (0),(int) ((Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_ah)/(double)2),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (_ah));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent.splashPanel.getObject()),(int) (0),(int) ((Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_splashheight)/(double)2),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (_splashheight));
 mostCurrent.splashPanel.SetBackgroundImageNew((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"splash.png").getObject()));
 mostCurrent.splashPanel.Invalidate();
 _grantedpermissioncount = (int) (0);
@@ -738,10 +738,10 @@ mostCurrent._btngps.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoft
  };
 return "";
 }
-public static String  _geolocalita_geocodedone(AddressWrapper[] _address,Object _tag) throws Exception{
+public static String  _geolocalita_geocodedone(AddressWrapper[] _addresses,Object _tag) throws Exception{
 AddressWrapper _addressui = null;
 AddressWrapper _a = null;
-if (_address.length>0) { 
+if (_addresses.length>0) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 _addressresolved = anywheresoftware.b4a.keywords.Common.True;
 _timerricercapos.setEnabled(anywheresoftware.b4a.keywords.Common.False);
@@ -751,8 +751,8 @@ mostCurrent._pub._region = "";
 mostCurrent._pub._province = "";
 mostCurrent._pub._countrycode = "";
 mostCurrent._pub._address = "";
-for (int _i = 0; _i <= _address.length-1; _i++){
-_a = _address[_i];
+for (int _i = 0; _i <= _addresses.length-1; _i++){
+_a = _addresses[_i];
 try {
 if ((mostCurrent._pub._region).equals("") && _a.getAdminArea()!= null) { 
 mostCurrent._pub._region = _a.getAdminArea();};
@@ -902,10 +902,10 @@ _sub_settacolore((int) (BA.ObjectToNumber(_ivc.getTag())));
 return "";
 }
 public static void  _startinit() throws Exception{
-new ResumableSub_Init(null).resume(processBA, null);
+new ResumableSub_StartInit(null).resume(processBA, null);
 }
-public static class ResumableSub_Init extends BA.ResumableSub {
-public ResumableSub_Init(it.calnetia.photo_where.main parent) {
+public static class ResumableSub_StartInit extends BA.ResumableSub {
+public ResumableSub_StartInit(it.calnetia.photo_where.main parent) {
 this.parent = parent;
 }
 it.calnetia.photo_where.main parent;
@@ -1254,11 +1254,11 @@ long _now = 0L;
 String _timestamp = "";
 String _nomefile = "";
 ImageViewWrapper _iv = null;
-String _info2 = "";
+String _place = "";
 long _datenow = 0L;
 String _indirizzo = "";
 String _coordinate = "";
-int _max = 0;
+int _texty = 0;
 String _filename = "";
 IntentWrapper _i = null;
 _bt = new CanvasWrapper.BitmapWrapper();
@@ -1302,14 +1302,14 @@ _timestamp = BA.NumberToString(DateTime.GetDayOfMonth(_now))+BA.NumberToString(D
 _nomefile = mostCurrent._edtnazione.getText()+"_"+mostCurrent._edtregione.getText()+"_"+mostCurrent._edtprovincia.getText()+"_"+_timestamp+".jpg";
 _iv = new ImageViewWrapper();
 new TypefaceWrapper();
-_info2 = "";
+_place = "";
 _datenow = DateTime.getNow();
 if (mostCurrent._pub._printflags[(int) (0)]==1) { 
-_info2 = mostCurrent._edtnazione.getText()+"   ";};
+_place = mostCurrent._edtnazione.getText()+"   ";};
 if (mostCurrent._pub._printflags[(int) (1)]==1) { 
-_info2 = _info2+mostCurrent._edtregione.getText()+"   ";};
+_place = _place+mostCurrent._edtregione.getText()+"   ";};
 if (mostCurrent._pub._printflags[(int) (2)]==1) { 
-_info2 = _info2+mostCurrent._edtprovincia.getText();};
+_place = _place+mostCurrent._edtprovincia.getText();};
 if (mostCurrent._pub._printflags[(int) (3)]==1) { 
 _indirizzo = mostCurrent._edtindirizzo.getText();}else {
 _indirizzo = "";};
@@ -1327,23 +1327,23 @@ mostCurrent.canvasRect.Initialize((int) (0),(int) (0),_iv.getWidth(),_iv.getHeig
 mostCurrent.canvas.Initialize(_iv.getObject());
 mostCurrent.canvas.DrawBitmap(_bitmap.getObject(),(Rect)(Common.Null),mostCurrent.canvasRect.getObject());
 // start high enough so that all printed lines fit above the bottom edge
-_max = (int) (_iv.getHeight()+_margine/2.0);
-if (_info2.trim().length()>0) { 
-_max -= _margine;};
+_texty = (int) (_iv.getHeight()+_margine/2.0);
+if (_place.trim().length()>0) { 
+_texty -= _margine;};
 if (_indirizzo.trim().length()>0) { 
-_max -= _margine;};
+_texty -= _margine;};
 if (_coordinate.trim().length()>0) { 
-_max -= _margine;};
-if (_info2.trim().length()>0) { 
-mostCurrent.canvas.DrawText(mostCurrent.activityBA,_info2,(float) (Common.DipToCurrent((int) (10))),_max,TypefaceWrapper.CreateNew(TypefaceWrapper.LoadFromAssets("fntfoto.ttf"),2),(float) (mostCurrent._pub._fontsize),mostCurrent._pub._textcolor,BA.getEnumFromString(Paint.Align.class,"LEFT"));
-_max += _margine;
+_texty -= _margine;};
+if (_place.trim().length()>0) { 
+mostCurrent.canvas.DrawText(mostCurrent.activityBA,_place,(float) (Common.DipToCurrent((int) (10))),_texty,TypefaceWrapper.CreateNew(TypefaceWrapper.LoadFromAssets("fntfoto.ttf"),2),(float) (mostCurrent._pub._fontsize),mostCurrent._pub._textcolor,BA.getEnumFromString(Paint.Align.class,"LEFT"));
+_texty += _margine;
  };
 if (_indirizzo.trim().length()>0) { 
-mostCurrent.canvas.DrawText(mostCurrent.activityBA,_indirizzo,(float) (Common.DipToCurrent((int) (10))),_max,TypefaceWrapper.CreateNew(TypefaceWrapper.LoadFromAssets("fntfoto.ttf"),2),(float) (mostCurrent._pub._fontsize),mostCurrent._pub._textcolor,BA.getEnumFromString(Paint.Align.class,"LEFT"));
-_max += _margine;
+mostCurrent.canvas.DrawText(mostCurrent.activityBA,_indirizzo,(float) (Common.DipToCurrent((int) (10))),_texty,TypefaceWrapper.CreateNew(TypefaceWrapper.LoadFromAssets("fntfoto.ttf"),2),(float) (mostCurrent._pub._fontsize),mostCurrent._pub._textcolor,BA.getEnumFromString(Paint.Align.class,"LEFT"));
+_texty += _margine;
  };
 if (_coordinate.trim().length()>0) { 
-mostCurrent.canvas.DrawText(mostCurrent.activityBA,_coordinate,(float) (Common.DipToCurrent((int) (10))),_max,TypefaceWrapper.CreateNew(TypefaceWrapper.LoadFromAssets("fntfoto.ttf"),2),(float) (mostCurrent._pub._fontsize),mostCurrent._pub._textcolor,BA.getEnumFromString(Paint.Align.class,"LEFT"));
+mostCurrent.canvas.DrawText(mostCurrent.activityBA,_coordinate,(float) (Common.DipToCurrent((int) (10))),_texty,TypefaceWrapper.CreateNew(TypefaceWrapper.LoadFromAssets("fntfoto.ttf"),2),(float) (mostCurrent._pub._fontsize),mostCurrent._pub._textcolor,BA.getEnumFromString(Paint.Align.class,"LEFT"));
  };
 _iv.Invalidate();
 _savebitmap(mostCurrent.canvas.getBitmap(),mostCurrent._pub._savedir,_nomefile);
@@ -1553,8 +1553,8 @@ mostCurrent._chkdata.setText(BA.ObjectToCharSequence(mostCurrent._lingue._lng_da
 mostCurrent._edtnazione.setHint(mostCurrent._lingue._lng_nazione+"-"+mostCurrent._lingue._lng_ricerca_info);
 mostCurrent._edtregione.setHint(mostCurrent._lingue._lng_regione+"-"+mostCurrent._lingue._lng_ricerca_info);
 mostCurrent._edtprovincia.setHint(mostCurrent._lingue._lng_provincia+"-"+mostCurrent._lingue._lng_ricerca_info);
-mostCurrent._rbtn_eng.setText(BA.ObjectToCharSequence(mostCurrent._lingue.encodedLabels[mostCurrent._lingue.langEnglish]));
-mostCurrent._rbtn_ita.setText(BA.ObjectToCharSequence(mostCurrent._lingue.encodedLabels[mostCurrent._lingue.langItalian]));
+mostCurrent._rbtn_eng.setText(BA.ObjectToCharSequence(mostCurrent._lingue.languageNames[mostCurrent._lingue.langEnglish]));
+mostCurrent._rbtn_ita.setText(BA.ObjectToCharSequence(mostCurrent._lingue.languageNames[mostCurrent._lingue.langItalian]));
 _loadguidepages();
 return "";
 }
