@@ -739,13 +739,11 @@ mostCurrent._btngps.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoft
 return "";
 }
 public static String  _geolocalita_geocodedone(AddressWrapper[] _addresses,Object _tag) throws Exception{
-AddressWrapper _addressui = null;
 AddressWrapper _a = null;
 if (_addresses.length>0) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 _addressresolved = anywheresoftware.b4a.keywords.Common.True;
 _timerricercapos.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_addressui = new AddressWrapper();
 mostCurrent._pub._country = "";
 mostCurrent._pub._region = "";
 mostCurrent._pub._province = "";
@@ -1301,7 +1299,6 @@ _now = DateTime.getNow();
 _timestamp = BA.NumberToString(DateTime.GetDayOfMonth(_now))+BA.NumberToString(DateTime.GetMonth(_now))+BA.NumberToString(DateTime.GetYear(_now))+BA.NumberToString(DateTime.GetHour(_now))+BA.NumberToString(DateTime.GetMinute(_now))+BA.NumberToString(DateTime.GetSecond(_now));
 _nomefile = mostCurrent._edtnazione.getText()+"_"+mostCurrent._edtregione.getText()+"_"+mostCurrent._edtprovincia.getText()+"_"+_timestamp+".jpg";
 _iv = new ImageViewWrapper();
-new TypefaceWrapper();
 _place = "";
 _datenow = DateTime.getNow();
 if (mostCurrent._pub._printflags[(int) (0)]==1) { 
@@ -1356,7 +1353,6 @@ return "";
 }
 public static String  _savebitmap(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bitmap,String _dir,String _filename) throws Exception{
 anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out = null;
-_out = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir,_filename,anywheresoftware.b4a.keywords.Common.False);
 _bitmap.WriteToStream((java.io.OutputStream)(_out.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
 _out.Close();
