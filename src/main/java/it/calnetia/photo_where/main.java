@@ -76,7 +76,7 @@ public class main extends Activity implements B4AActivity{
 			onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -188,7 +188,7 @@ public class main extends Activity implements B4AActivity{
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int i = 0; i < permissions.length; i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, o);
         }
     }
@@ -272,7 +272,7 @@ public class main extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (main) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -305,10 +305,10 @@ public class main extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -321,7 +321,7 @@ public class main extends Activity implements B4AActivity{
 	}	 
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -697,7 +697,7 @@ for (int _i = 1; _i <= 7; _i++) {
 _pagebitmap.Initialize(File.getDirAssets(),_prefix+BA.NumberToString(_i)+".png");
 _ratio = (float) ((double) (float) _pagebitmap.getHeight()/(float) _pagebitmap.getWidth());
 _pageimage.Initialize(mostCurrent.activityBA,"");
-_pageimage.setGravity(119);
+_pageimage.setGravity(android.view.Gravity.FILL);
 _pageimage.setBitmap(_pagebitmap.getObject());
 _page.Initialize(mostCurrent.activityBA,"pnlSlider");
 // image height fills the guide panel below its title, width follows the page aspect ratio
@@ -928,7 +928,7 @@ break;
 
 case 1:
 this.state = 6;
-if (mostCurrent.phone.getSdkVersion()>=21) { 
+if (mostCurrent.phone.getSdkVersion()>=android.os.Build.VERSION_CODES.LOLLIPOP) { 
 this.state = 3;
 }else {
 this.state = 5;
@@ -1116,7 +1116,7 @@ break;
 }
 }
 public static Object  _ion_event(String _methodname,Object[] _args) throws Exception{
-if (_args[0].equals(-1)) { 
+if (_args[0].equals(Activity.RESULT_OK)) { 
 try {
 if (File.Exists(_photodir,_photofilename)) { 
 _salva_foto();
@@ -1332,15 +1332,15 @@ _texty -= _margine;};
 if (_coordinate.trim().length()>0) { 
 _texty -= _margine;};
 if (_place.trim().length()>0) { 
-mostCurrent.canvas.DrawText(mostCurrent.activityBA,_place,(float) (Common.DipToCurrent((int) (10))),_texty,TypefaceWrapper.CreateNew(TypefaceWrapper.LoadFromAssets("fntfoto.ttf"),2),(float) (mostCurrent._pub._fontsize),mostCurrent._pub._textcolor,BA.getEnumFromString(Paint.Align.class,"LEFT"));
+mostCurrent.canvas.DrawText(mostCurrent.activityBA,_place,(float) (Common.DipToCurrent((int) (10))),_texty,TypefaceWrapper.CreateNew(TypefaceWrapper.LoadFromAssets("fntfoto.ttf"),android.graphics.Typeface.ITALIC),(float) (mostCurrent._pub._fontsize),mostCurrent._pub._textcolor,BA.getEnumFromString(Paint.Align.class,"LEFT"));
 _texty += _margine;
  };
 if (_indirizzo.trim().length()>0) { 
-mostCurrent.canvas.DrawText(mostCurrent.activityBA,_indirizzo,(float) (Common.DipToCurrent((int) (10))),_texty,TypefaceWrapper.CreateNew(TypefaceWrapper.LoadFromAssets("fntfoto.ttf"),2),(float) (mostCurrent._pub._fontsize),mostCurrent._pub._textcolor,BA.getEnumFromString(Paint.Align.class,"LEFT"));
+mostCurrent.canvas.DrawText(mostCurrent.activityBA,_indirizzo,(float) (Common.DipToCurrent((int) (10))),_texty,TypefaceWrapper.CreateNew(TypefaceWrapper.LoadFromAssets("fntfoto.ttf"),android.graphics.Typeface.ITALIC),(float) (mostCurrent._pub._fontsize),mostCurrent._pub._textcolor,BA.getEnumFromString(Paint.Align.class,"LEFT"));
 _texty += _margine;
  };
 if (_coordinate.trim().length()>0) { 
-mostCurrent.canvas.DrawText(mostCurrent.activityBA,_coordinate,(float) (Common.DipToCurrent((int) (10))),_texty,TypefaceWrapper.CreateNew(TypefaceWrapper.LoadFromAssets("fntfoto.ttf"),2),(float) (mostCurrent._pub._fontsize),mostCurrent._pub._textcolor,BA.getEnumFromString(Paint.Align.class,"LEFT"));
+mostCurrent.canvas.DrawText(mostCurrent.activityBA,_coordinate,(float) (Common.DipToCurrent((int) (10))),_texty,TypefaceWrapper.CreateNew(TypefaceWrapper.LoadFromAssets("fntfoto.ttf"),android.graphics.Typeface.ITALIC),(float) (mostCurrent._pub._fontsize),mostCurrent._pub._textcolor,BA.getEnumFromString(Paint.Align.class,"LEFT"));
  };
 _iv.Invalidate();
 _savebitmap(mostCurrent.canvas.getBitmap(),mostCurrent._pub._savedir,_nomefile);
