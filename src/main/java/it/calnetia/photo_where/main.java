@@ -471,8 +471,8 @@ this.state = 1;
 _splashheight = (float) (1.236*Common.PerXToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._activity.setColor(Colors.RGB((int) (102),(int) (197),(int) (240)));
 mostCurrent.splashPanel.Initialize(mostCurrent.activityBA,"");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent.splashPanel.getObject()),(int) (0),(int) ((Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_splashheight)/(double)2),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (_splashheight));
-mostCurrent.splashPanel.SetBackgroundImageNew((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"splash.png").getObject()));
+mostCurrent._activity.AddView(mostCurrent.splashPanel.getObject(),(int) (0),(int) ((Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_splashheight)/(double)2),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (_splashheight));
+mostCurrent.splashPanel.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),"splash.png").getObject());
 mostCurrent.splashPanel.Invalidate();
 _grantedpermissioncount = (int) (0);
 mostCurrent.runtimePermissions.CheckAndRequest(processBA,"android.permission.WRITE_EXTERNAL_STORAGE");
@@ -503,7 +503,7 @@ break;
 case 5:
 this.state = 6;
 Common.Log("external storage");
-_grantedpermissioncount = (int) (_grantedpermissioncount+1);
+_grantedpermissioncount = _grantedpermissioncount+1;
 break;
 
 case 6:
@@ -536,7 +536,7 @@ break;
 case 11:
 this.state = 12;
 Common.Log("Fine Location");
-_grantedpermissioncount = (int) (_grantedpermissioncount+1);
+_grantedpermissioncount = _grantedpermissioncount+1;
 break;
 
 case 12:
@@ -607,11 +607,11 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mo
  }else {
 _gpson = anywheresoftware.b4a.keywords.Common.False;
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._lingue._lng_accendi_antenna_gps),anywheresoftware.b4a.keywords.Common.True);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_gps.getLocationSettingsIntent()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_gps.getLocationSettingsIntent());
  };
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._lingue._lng_gps_disattivato),anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._btngps.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"gps1.png").getObject()));
+mostCurrent._btngps.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"gps1.png").getObject());
 _gps.Stop();
 _gpsfixreceived = anywheresoftware.b4a.keywords.Common.False;
  };
@@ -628,7 +628,7 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"");
 _i.PutExtra("delete","true");
 _i.SetType("image/*");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  } 
        catch (Exception e0) {
 			processBA.setLastException(e0);
@@ -658,14 +658,14 @@ mostCurrent._pub._country = mostCurrent._edtnazione.getText();
 mostCurrent._pub._region = mostCurrent._edtregione.getText();
 mostCurrent._pub._province = mostCurrent._edtprovincia.getText();
 if ((mostCurrent._pub._country).equals("") || (mostCurrent._pub._region).equals("") || (mostCurrent._pub._province).equals("")) { 
-anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._lingue._lng_input_mancanti),BA.ObjectToCharSequence(mostCurrent._lingue._lng_attenzione),"","","",(android.graphics.Bitmap)(mostCurrent.warningBitmap.getObject()),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._lingue._lng_input_mancanti),BA.ObjectToCharSequence(mostCurrent._lingue._lng_attenzione),"","","",mostCurrent.warningBitmap.getObject(),mostCurrent.activityBA);
  }else 
 {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.media.action.IMAGE_CAPTURE","");
 _uri = new anywheresoftware.b4a.objects.ContentResolverWrapper.UriWrapper();
 _uri.Parse("file://"+anywheresoftware.b4a.keywords.Common.File.Combine(_photodir,_photofilename));
-_i.PutExtra("output",(Object)(_uri.getObject()));
+_i.PutExtra("output",_uri.getObject());
 try {
 _startintentforresult(_i);
  } 
@@ -695,7 +695,7 @@ mostCurrent.guideAdapter.Initialize(mostCurrent.activityBA);
 _prefix = mostCurrent._lingue.currentLanguage==mostCurrent._lingue.langItalian ? "ita_pag" : "eng_pag";
 for (int _i = 1; _i <= 7; _i++) {
 _pagebitmap.Initialize(File.getDirAssets(),_prefix+BA.NumberToString(_i)+".png");
-_ratio = (float) ((double) (float) _pagebitmap.getHeight()/(float) _pagebitmap.getWidth());
+_ratio = (float) _pagebitmap.getHeight()/_pagebitmap.getWidth();
 _pageimage.Initialize(mostCurrent.activityBA,"");
 _pageimage.setGravity(android.view.Gravity.FILL);
 _pageimage.setBitmap(_pagebitmap.getObject());
@@ -730,11 +730,11 @@ return "";
 }
 public static String  _geogps_userenabled(boolean _enabled) throws Exception{
 if (_enabled) { 
-mostCurrent._btngps.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"gps2.png").getObject()));
+mostCurrent._btngps.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"gps2.png").getObject());
  }else {
 _gpson = anywheresoftware.b4a.keywords.Common.False;
 _gpsfixreceived = anywheresoftware.b4a.keywords.Common.False;
-mostCurrent._btngps.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"gps1.png").getObject()));
+mostCurrent._btngps.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"gps1.png").getObject());
  };
 return "";
 }
@@ -1152,7 +1152,7 @@ _gpspromptdismissed = Common.True;
 Common.ProgressDialogHide();
 _timerricercapos.setEnabled(Common.False);
  }else {
-Common.StartActivity(processBA,(Object)(_gps.getLocationSettingsIntent()));
+Common.StartActivity(processBA,_gps.getLocationSettingsIntent());
  };
  };
 return "";
@@ -1170,7 +1170,7 @@ mostCurrent._palblsceglilinguaeng.setVisible(anywheresoftware.b4a.keywords.Commo
 mostCurrent._palblsceglilinguaita.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._palblguida.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._pabtnhome.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._palblguida.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"istruzioni_PA_eng.png").getObject()));
+mostCurrent._palblguida.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"istruzioni_PA_eng.png").getObject());
 mostCurrent._rbtn_eng.setChecked(anywheresoftware.b4a.keywords.Common.True);
 _sub_testi();
 return "";
@@ -1186,7 +1186,7 @@ mostCurrent._palblsceglilinguaeng.setVisible(anywheresoftware.b4a.keywords.Commo
 mostCurrent._palblsceglilinguaita.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._palblguida.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._pabtnhome.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._palblguida.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"istruzioni_PA_ita.png").getObject()));
+mostCurrent._palblguida.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"istruzioni_PA_ita.png").getObject());
 mostCurrent._rbtn_ita.setChecked(anywheresoftware.b4a.keywords.Common.True);
 _sub_testi();
 return "";
@@ -1301,19 +1301,19 @@ _nomefile = mostCurrent._edtnazione.getText()+"_"+mostCurrent._edtregione.getTex
 _iv = new ImageViewWrapper();
 _place = "";
 _datenow = DateTime.getNow();
-if (mostCurrent._pub._printflags[(int) (0)]==1) { 
+if (mostCurrent._pub._printflags[0]==1) { 
 _place = mostCurrent._edtnazione.getText()+"   ";};
-if (mostCurrent._pub._printflags[(int) (1)]==1) { 
+if (mostCurrent._pub._printflags[1]==1) { 
 _place = _place+mostCurrent._edtregione.getText()+"   ";};
-if (mostCurrent._pub._printflags[(int) (2)]==1) { 
+if (mostCurrent._pub._printflags[2]==1) { 
 _place = _place+mostCurrent._edtprovincia.getText();};
-if (mostCurrent._pub._printflags[(int) (3)]==1) { 
+if (mostCurrent._pub._printflags[3]==1) { 
 _indirizzo = mostCurrent._edtindirizzo.getText();}else {
 _indirizzo = "";};
-if (mostCurrent._pub._printflags[(int) (4)]==1) { 
+if (mostCurrent._pub._printflags[4]==1) { 
 _coordinate = "Lat: "+_sub_convertigraditosessagesimali(mostCurrent._pub._latitude)+(mostCurrent._pub._latitude<0 ? " S" : " N")+"  Long: "+_sub_convertigraditosessagesimali(mostCurrent._pub._longitude)+(mostCurrent._pub._longitude<0 ? " W" : " E")+"    ";}else {
 _coordinate = "";};
-if (mostCurrent._pub._printflags[(int) (5)]==1) { 
+if (mostCurrent._pub._printflags[5]==1) { 
 _coordinate = _coordinate+mostCurrent._lingue._lng_data+": "+BA.NumberToString(DateTime.GetDayOfMonth(_datenow))+"/"+BA.NumberToString(DateTime.GetMonth(_datenow))+"/"+BA.NumberToString(DateTime.GetYear(_datenow));};
 mostCurrent._pub._writelog(mostCurrent.activityBA,"2) himmagine="+BA.NumberToString(_bitmap.getHeight())+" winmmagine="+BA.NumberToString(_bitmap.getWidth()));
 _iv.Initialize(mostCurrent.activityBA,"");
@@ -1354,7 +1354,7 @@ return "";
 public static String  _savebitmap(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bitmap,String _dir,String _filename) throws Exception{
 anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out = null;
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir,_filename,anywheresoftware.b4a.keywords.Common.False);
-_bitmap.WriteToStream((java.io.OutputStream)(_out.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
+_bitmap.WriteToStream(_out.getObject(),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
 _out.Close();
 return "";
 }
@@ -1387,7 +1387,7 @@ anywheresoftware.b4a.objects.LabelWrapper _temporanea = null;
 int _maxsize = 0;
 _temporanea = new anywheresoftware.b4a.objects.LabelWrapper();
 _temporanea.Initialize(mostCurrent.activityBA,"");
-mostCurrent._activity.AddView((android.view.View)(_temporanea.getObject()),(int) (0),(int) (0),(int) (0),(int) (0));
+mostCurrent._activity.AddView(_temporanea.getObject(),(int) (0),(int) (0),(int) (0),(int) (0));
 _temporanea.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lbltitolo.SetLayout((int) (0),(int) (mostCurrent._pub._topoffset+0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA));
 mostCurrent._lbltitoloshadow.SetLayout(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),(int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))+mostCurrent._pub._topoffset),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA));
@@ -1397,13 +1397,13 @@ mostCurrent._edtnazione.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCur
 mostCurrent._edtregione.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA),(int) (mostCurrent._edtnazione.getTop()+mostCurrent._edtnazione.getHeight()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (94),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
 mostCurrent._edtprovincia.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA),(int) (mostCurrent._edtregione.getTop()+mostCurrent._edtregione.getHeight()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (94),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
 mostCurrent._edtindirizzo.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA),(int) (mostCurrent._edtprovincia.getTop()+mostCurrent._edtprovincia.getHeight()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (94),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
-mostCurrent._edtnazione.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"striscia3.png").getObject()));
-mostCurrent._edtregione.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"striscia2.png").getObject()));
-mostCurrent._edtprovincia.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"striscia1.png").getObject()));
-mostCurrent._edtindirizzo.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"striscia4.png").getObject()));
-mostCurrent.ime.SetLengthFilter((android.widget.EditText)(mostCurrent._edtnazione.getObject()),(int) (30));
-mostCurrent.ime.SetLengthFilter((android.widget.EditText)(mostCurrent._edtregione.getObject()),(int) (30));
-mostCurrent.ime.SetLengthFilter((android.widget.EditText)(mostCurrent._edtprovincia.getObject()),(int) (50));
+mostCurrent._edtnazione.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"striscia3.png").getObject());
+mostCurrent._edtregione.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"striscia2.png").getObject());
+mostCurrent._edtprovincia.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"striscia1.png").getObject());
+mostCurrent._edtindirizzo.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"striscia4.png").getObject());
+mostCurrent.ime.SetLengthFilter(mostCurrent._edtnazione.getObject(),(int) (30));
+mostCurrent.ime.SetLengthFilter(mostCurrent._edtregione.getObject(),(int) (30));
+mostCurrent.ime.SetLengthFilter(mostCurrent._edtprovincia.getObject(),(int) (50));
 mostCurrent._edtnazione.setHint(mostCurrent._lingue._lng_nazione);
 mostCurrent._edtregione.setHint(mostCurrent._lingue._lng_regione);
 mostCurrent._edtprovincia.setHint(mostCurrent._lingue._lng_provincia);
@@ -1437,7 +1437,7 @@ mostCurrent._lblsceglilingua.SetLayout(anywheresoftware.b4a.keywords.Common.DipT
 mostCurrent._rbtn_eng.SetLayout(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) (mostCurrent._lblsceglilingua.getTop()+mostCurrent._lblsceglilingua.getHeight()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (35),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA));
 mostCurrent._rbtn_ita.SetLayout((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (mostCurrent._lblsceglilingua.getTop()+mostCurrent._lblsceglilingua.getHeight()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (35),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA));
 mostCurrent._btnclosesetting.SetLayout((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5))),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (85),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5))),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
-mostCurrent._pnlsettings.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sfondo_impostazioni.png").getObject()));
+mostCurrent._pnlsettings.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sfondo_impostazioni.png").getObject());
 mostCurrent._pnlguida.SetLayout((int) (0),(int) (mostCurrent._pub._topoffset+0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-mostCurrent._pub._topoffset));
 mostCurrent._lbltitologuida.SetLayout((int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA));
 mostCurrent._pnlprimoavvio.SetLayout((int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
@@ -1455,43 +1455,43 @@ mostCurrent._lblversione.setTextSize((float) (mostCurrent._lbltitolo.getTextSize
 _temporanea.setHeight((int) (mostCurrent._edtnazione.getHeight()-0.03*mostCurrent._edtnazione.getHeight()));
 _temporanea.setWidth((int) (mostCurrent._edtnazione.getWidth()-0.03*mostCurrent._edtnazione.getWidth()));
 _maxsize = (int) (mostCurrent._pub._fittextsize(mostCurrent.activityBA,_temporanea,"aaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaa",40));
-mostCurrent._edtnazione.setTextSize((float) (_maxsize));
-mostCurrent._edtregione.setTextSize((float) (_maxsize));
-mostCurrent._edtprovincia.setTextSize((float) (_maxsize));
-mostCurrent._edtindirizzo.setTextSize((float) (_maxsize));
-mostCurrent._edtcoordinate.setTextSize((float) (_maxsize));
+mostCurrent._edtnazione.setTextSize(_maxsize);
+mostCurrent._edtregione.setTextSize(_maxsize);
+mostCurrent._edtprovincia.setTextSize(_maxsize);
+mostCurrent._edtindirizzo.setTextSize(_maxsize);
+mostCurrent._edtcoordinate.setTextSize(_maxsize);
 _temporanea.setHeight((int) (mostCurrent._chknazione.getHeight()-0.03*mostCurrent._chknazione.getHeight()));
 _temporanea.setWidth((int) (mostCurrent._chknazione.getWidth()-0.03*mostCurrent._chknazione.getWidth()));
 _maxsize = (int) (mostCurrent._pub._fittextsize(mostCurrent.activityBA,_temporanea,"aaaaaaaaaaaaaaaaaaaaaaa",30));
-mostCurrent._chknazione.setTextSize((float) (_maxsize));
-mostCurrent._chkregione.setTextSize((float) (_maxsize));
-mostCurrent._chkprovincia.setTextSize((float) (_maxsize));
-mostCurrent._chkindirizzo.setTextSize((float) (_maxsize));
-mostCurrent._chkdata.setTextSize((float) (_maxsize));
-mostCurrent._chkcoordinate.setTextSize((float) (_maxsize));
+mostCurrent._chknazione.setTextSize(_maxsize);
+mostCurrent._chkregione.setTextSize(_maxsize);
+mostCurrent._chkprovincia.setTextSize(_maxsize);
+mostCurrent._chkindirizzo.setTextSize(_maxsize);
+mostCurrent._chkdata.setTextSize(_maxsize);
+mostCurrent._chkcoordinate.setTextSize(_maxsize);
 _temporanea.setHeight(mostCurrent._rbtn_eng.getHeight());
 _temporanea.setWidth(mostCurrent._rbtn_eng.getWidth());
 _maxsize = (int) (mostCurrent._pub._fittextsize(mostCurrent.activityBA,_temporanea,"aaaaaaaaaaa",30));
-mostCurrent._rbtn_eng.setTextSize((float) (_maxsize));
-mostCurrent._rbtn_ita.setTextSize((float) (_maxsize));
+mostCurrent._rbtn_eng.setTextSize(_maxsize);
+mostCurrent._rbtn_ita.setTextSize(_maxsize);
 _temporanea.setHeight(mostCurrent._lbltitologuida.getHeight());
 _temporanea.setWidth(mostCurrent._lbltitologuida.getWidth());
 _maxsize = (int) (mostCurrent._pub._fittextsize(mostCurrent.activityBA,_temporanea,"aaaaaaaaaaaaaaaa",50));
-mostCurrent._lbltitolosettings.setTextSize((float) (_maxsize));
-mostCurrent._lbltitologuida.setTextSize((float) (_maxsize));
+mostCurrent._lbltitolosettings.setTextSize(_maxsize);
+mostCurrent._lbltitologuida.setTextSize(_maxsize);
 _temporanea.setHeight(mostCurrent._lblcosastampare.getHeight());
 _temporanea.setWidth(mostCurrent._lblcosastampare.getWidth());
 _maxsize = (int) (mostCurrent._pub._fittextsize(mostCurrent.activityBA,_temporanea,"aaaaaaaaaaaaaaaaaaaaaaa",45));
-mostCurrent._lblsceglilingua.setTextSize((float) (_maxsize));
-mostCurrent._lblcosastampare.setTextSize((float) (_maxsize));
-mostCurrent._lblcoloretesto.setTextSize((float) (_maxsize));
+mostCurrent._lblsceglilingua.setTextSize(_maxsize);
+mostCurrent._lblcosastampare.setTextSize(_maxsize);
+mostCurrent._lblcoloretesto.setTextSize(_maxsize);
 mostCurrent._pub._fittextsize(mostCurrent.activityBA,mostCurrent._palblsceglilinguaeng,"Select Language",40);
 mostCurrent._pub._fittextsize(mostCurrent.activityBA,mostCurrent._palblsceglilinguaita,"Scegli Lingua",40);
 return "";
 }
 public static String  _sub_exit() throws Exception{
 int _result = 0;
-_result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._lingue._lng_uscire_app),BA.ObjectToCharSequence(mostCurrent._lingue._lng_attenzione),mostCurrent._lingue._lng_si,"",mostCurrent._lingue._lng_no,(android.graphics.Bitmap)(mostCurrent.warningBitmap.getObject()),mostCurrent.activityBA);
+_result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._lingue._lng_uscire_app),BA.ObjectToCharSequence(mostCurrent._lingue._lng_attenzione),mostCurrent._lingue._lng_si,"",mostCurrent._lingue._lng_no,mostCurrent.warningBitmap.getObject(),mostCurrent.activityBA);
 if (_result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.ExitApplication();
@@ -1559,9 +1559,9 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 if (_firstrunstate==0) { 
 _timerricercapos.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 if (_locationreceived) { 
-anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._lingue._lng_no_localita),BA.ObjectToCharSequence(mostCurrent._lingue._lng_attenzione),"","","",(android.graphics.Bitmap)(mostCurrent.warningBitmap.getObject()),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._lingue._lng_no_localita),BA.ObjectToCharSequence(mostCurrent._lingue._lng_attenzione),"","","",mostCurrent.warningBitmap.getObject(),mostCurrent.activityBA);
  }else {
-anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._lingue._lng_no_posizione),BA.ObjectToCharSequence(mostCurrent._lingue._lng_attenzione),"","","",(android.graphics.Bitmap)(mostCurrent.warningBitmap.getObject()),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._lingue._lng_no_posizione),BA.ObjectToCharSequence(mostCurrent._lingue._lng_attenzione),"","","",mostCurrent.warningBitmap.getObject(),mostCurrent.activityBA);
  };
  };
 return "";
