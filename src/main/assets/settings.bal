@@ -1,4 +1,4 @@
-# Layout "settings": type|name|parent|event|tag|visible|text|left,top,width,height (dip)
+# Layout "settings": type|name|parent|event|tag|visible|text|left,top,width,height (dip)|background colour
 Label|lblTitoloSettings||||1||
 Label|lblCosaStampare||||1||
 Panel|pnlCheck||||1||
@@ -9,13 +9,13 @@ CheckBox|chkIndirizzo|pnlCheck|chkSelect|3|1||
 CheckBox|chkCoordinate|pnlCheck|chkSelect|4|1||
 CheckBox|chkData|pnlCheck|chkSelect|5|1||
 Label|lblColoreTesto||||1||
-ImageView|imvWhite||imvColore|1|1||
-ImageView|imvRed||imvColore|2|1||
-ImageView|imvCeleste||imvColore|3|1||
-ImageView|imvVerde||imvColore|4|1||
-ImageView|imvGiallo||imvColore|5|1||
-ImageView|imvNero||imvColore|6|1||
+ImageView|imvWhite||imvColore|1|1|||#FFFFFF
+ImageView|imvRed||imvColore|2|1|||#FF0000
+ImageView|imvCeleste||imvColore|3|1|||#15E1DA
+ImageView|imvVerde||imvColore|4|1|||#00FF00
+ImageView|imvGiallo||imvColore|5|1|||#FFFF00
+ImageView|imvNero||imvColore|6|1|||#000000
 Label|lblScegliLingua||||1||
 RadioButton|rbtn_eng||||1||
 RadioButton|rbtn_ita||||1||
-Button|btnCloseSetting||||1||
+Button|btnCloseSetting||||1|OK|

@@ -2,6 +2,7 @@
 package anywheresoftware.b4a.objects;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +26,8 @@ public class PanelWrapper extends ViewWrapper<BALayout> {
 	}
 
 	/**
-	 * Loads assets/&lt;name&gt;.bal, one view a line: type|name|parent|event|tag|visible|text|left,top,width,height.
+	 * Loads assets/&lt;name&gt;.bal, one view a line: type|name|parent|event|tag|visible|text|left,top,width,height|color,
+	 * the last field, when there, the view's background colour (#RRGGBB), as the designer's ColorDrawable.
 	 * Each view is added to its parent (this panel when empty) and set in the activity's field "_" + name.
 	 */
 	@SuppressWarnings("unchecked")
@@ -46,6 +48,8 @@ public class PanelWrapper extends ViewWrapper<BALayout> {
 			view.setVisible(!f[5].equals("0"));
 			if (!f[6].isEmpty())
 				((TextView) view.getObject()).setText(f[6]);
+			if (f.length > 8)
+				view.getObject().setBackgroundColor(Color.parseColor(f[8]));
 			int[] position = new int[4];
 			String[] p = f[7].isEmpty() ? new String[0] : f[7].split(",");
 			for (int i = 0; i < p.length; i++)
