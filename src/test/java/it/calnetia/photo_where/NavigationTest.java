@@ -2,12 +2,16 @@ package it.calnetia.photo_where;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.LocationManager;
 import android.os.Process;
 import android.os.SystemClock;
@@ -15,6 +19,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import anywheresoftware.b4a.keywords.Common;
 
@@ -44,6 +49,39 @@ public class NavigationTest {
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, 100, 0));
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 100, 0));
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, toX, 100, 0));
+	}
+
+	/** The colour that view draws at x, y. */
+	private static int pixel(View view, int x, int y) {
+		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+		view.draw(new Canvas(bitmap));
+		return bitmap.getPixel(x, y);
+	}
+
+	private static int firstGuidePagePixel() {
+		ImageView image = (ImageView) ((ViewGroup) main.mostCurrent.guidePager.getObject().getChildAt(0)).getChildAt(0);
+		return ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0);
+	}
+
+	@Test
+	public void panelsGpsStatesAndGuidePagesLookApart() throws Exception {
+		main activity = App.start(true);
+		View screen = activity.getWindow().getDecorView();
+		int corner = screen.getHeight() - 1, firstRun = pixel(screen, 0, corner), englishPage = firstGuidePagePixel();
+		main.mostCurrent._pabtnita.getObject().performClick();
+		assertNotEquals(englishPage, firstGuidePagePixel());
+		main.mostCurrent._pabtnhome.getObject().performClick();
+		int home = pixel(screen, 0, corner);
+		assertNotEquals(home, firstRun);
+		main.mostCurrent._btnsettings.getObject().performClick();
+		App.idle(1100);
+		assertNotEquals(home, pixel(screen, 0, corner));
+
+		View gps = main.mostCurrent._btngps.getObject();
+		main._geogps_userenabled(true);
+		int on = pixel(gps, 0, 0);
+		main._geogps_userenabled(false);
+		assertNotEquals(on, pixel(gps, 0, 0));
 	}
 
 	@Test
