@@ -65,6 +65,14 @@ public class Common {
 		return !value;
 	}
 
+	/** Writes number with at least minimumIntegers digits before the point and at most maximumFractions after it. */
+	public static String NumberFormat(double number, int minimumIntegers, int maximumFractions) {
+		java.text.NumberFormat format = java.text.NumberFormat.getInstance();
+		format.setMinimumIntegerDigits(minimumIntegers);
+		format.setMaximumFractionDigits(maximumFractions);
+		return format.format(number);
+	}
+
 	public static double Fix(double number) {
 		return number < 0 ? Math.ceil(number) : Math.floor(number);
 	}

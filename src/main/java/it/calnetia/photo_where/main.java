@@ -785,9 +785,9 @@ anywheresoftware.b4a.keywords.Common.Log("");
  };
 try {
 if ((mostCurrent._pub._address).equals("") && (_a.getLocality()!= null || _a.getThoroughfare()!= null)) { 
-mostCurrent._pub._address = _a.getLocality()+"-"+_a.getThoroughfare();};
+mostCurrent._pub._address = (_a.getLocality()!= null ? _a.getLocality() : "")+(_a.getLocality()!= null && _a.getThoroughfare()!= null ? "-" : "")+(_a.getThoroughfare()!= null ? _a.getThoroughfare() : "");};
 if (mostCurrent._pub._address.length()>60) { 
-mostCurrent._pub._address = mostCurrent._pub._address.substring((int) (0),(int) (61));};
+mostCurrent._pub._address = mostCurrent._pub._address.substring((int) (0),(int) (60));};
  } 
        catch (Exception e30) {
 			processBA.setLastException(e30);
@@ -1093,6 +1093,8 @@ case 36:
 this.state = -1;
 mostCurrent.splashPanel.RemoveView();
 _togglegps();
+// starting the GPS search by itself is no answer to the location prompt
+_gpspromptdismissed = Common.False;
 Common.Sleep(mostCurrent.activityBA,this,(int) (1000));
 this.state = 37;
 return;
@@ -1125,6 +1127,7 @@ _salva_foto();
        catch (Exception e0) {
 			processBA.setLastException(e0);
 Common.Log(BA.ObjectToString(Common.LastException(mostCurrent.activityBA)));
+Common.ToastMessageShow(BA.ObjectToCharSequence(Common.LastException(mostCurrent.activityBA).getMessage()),Common.True);
  };
  };
 return Common.Null;
@@ -1296,7 +1299,7 @@ _margine = Common.DipToCurrent((int) (33));
  }
 _bitmap = mostCurrent._pub._loadphotobitmap(mostCurrent.activityBA,_photodir,_photofilename,(int) (mostCurrent._pub._imagewidth),(int) (mostCurrent._pub._imageheight),Common.True);
 _now = DateTime.getNow();
-_timestamp = BA.NumberToString(DateTime.GetDayOfMonth(_now))+BA.NumberToString(DateTime.GetMonth(_now))+BA.NumberToString(DateTime.GetYear(_now))+BA.NumberToString(DateTime.GetHour(_now))+BA.NumberToString(DateTime.GetMinute(_now))+BA.NumberToString(DateTime.GetSecond(_now));
+_timestamp = Common.NumberFormat(DateTime.GetDayOfMonth(_now),(int) (2),(int) (0))+Common.NumberFormat(DateTime.GetMonth(_now),(int) (2),(int) (0))+BA.NumberToString(DateTime.GetYear(_now))+Common.NumberFormat(DateTime.GetHour(_now),(int) (2),(int) (0))+Common.NumberFormat(DateTime.GetMinute(_now),(int) (2),(int) (0))+Common.NumberFormat(DateTime.GetSecond(_now),(int) (2),(int) (0));
 _nomefile = mostCurrent._edtnazione.getText()+"_"+mostCurrent._edtregione.getText()+"_"+mostCurrent._edtprovincia.getText()+"_"+_timestamp+".jpg";
 _iv = new ImageViewWrapper();
 _place = "";
@@ -1354,8 +1357,12 @@ return "";
 public static String  _savebitmap(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bitmap,String _dir,String _filename) throws Exception{
 anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out = null;
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dir,_filename,anywheresoftware.b4a.keywords.Common.False);
+try {
 _bitmap.WriteToStream(_out.getObject(),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
+ } 
+       finally {
 _out.Close();
+ };
 return "";
 }
 public static String  _startintentforresult(IntentWrapper _i) throws Exception{

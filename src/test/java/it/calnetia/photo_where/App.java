@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -23,8 +24,9 @@ import java.util.function.BooleanSupplier;
 final class App {
 	static ActivityController<main> controller;
 
-	/** Starts main in a new process; with granted, storage and fine location are already allowed. */
+	/** Starts main in a new process, location on; with granted, storage and fine location are already allowed. */
 	static main start(boolean granted) throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
 		controller = null;
 		main.processBA = null;
 		main.mostCurrent = null;

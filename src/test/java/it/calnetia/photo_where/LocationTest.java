@@ -81,12 +81,13 @@ public class LocationTest {
 		assertEquals(41.75, pub._latitude, 0);
 		assertEquals("Roma-Via Appia", main.mostCurrent._edtindirizzo.getText());
 
-		geocoderFinds(address("Argentina", "Buenos Aires", null, null, null));
+		geocoderFinds(address("Argentina", "Buenos Aires", null, null, "Avenida Presidente Roque Sáenz Peña y Diagonal Norte esquina Florida"));
 		Location south = position(LocationManager.GPS_PROVIDER, -34.5, -58.25);
 		south.setElapsedRealtimeNanos(10_000_000_000L);
 		locations(activity).simulateLocation(south);
 		App.waitFor(() -> main.mostCurrent._edtnazione.getText().equals("Argentina"));
 		assertEquals("Lat:34° 30' 0'' S - Lng:58° 15' 0'' W", main.mostCurrent._edtcoordinate.getText());
+		assertEquals("Avenida Presidente Roque Sáenz Peña y Diagonal Norte esquina", main.mostCurrent._edtindirizzo.getText());
 	}
 
 	@Test
@@ -111,6 +112,14 @@ public class LocationTest {
 		assertTrue(main._gpson);
 		assertEquals(10000, locations(activity).getLocationRequests(LocationManager.GPS_PROVIDER).get(0).getIntervalMillis());
 		assertEquals(50, locations(activity).getLocationRequests(LocationManager.GPS_PROVIDER).get(0).getMinUpdateDistanceMeters(), 0);
+		App.controller.pause().resume();
+		App.idle(10);
+		App.answer(Common.DialogResponse.POSITIVE);
+		locations(activity).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+		App.idle(10);
+		assertEquals(lingue._lng_attivare_infoauto, shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
+		assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+		locations(activity).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
 
 		main.mostCurrent._btngps.getObject().performClick();
 		assertEquals("GPS search off", ShadowToast.getTextOfLatestToast());

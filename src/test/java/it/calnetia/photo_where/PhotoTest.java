@@ -19,11 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhotoTest {
@@ -50,7 +53,7 @@ public class PhotoTest {
 		}
 		shadowOf(activity).receiveResult(camera, resultCode, null);
 		File[] saved = new File(pub._savedir).listFiles();
-		return saved.length == 0 ? null : saved[0];
+		return saved == null || saved.length == 0 ? null : saved[0];
 	}
 
 	/** Counts the pixels near white in the bottom-left rows where the lines are printed. */
@@ -65,15 +68,18 @@ public class PhotoTest {
 		return light;
 	}
 
+	/** The clock starts at 1 January 1970, whose day, month, hour and minute have one digit. */
 	@Test
+	@Config(instrumentedPackages = "anywheresoftware.b4a.keywords")
 	public void aPhotoIsSavedWithTheChosenLinesPrinted() throws Exception {
 		main activity = startWithPlace();
 		main.mostCurrent._chknazione.getObject().performClick();
 		main.mostCurrent._chkcoordinate.getObject().performClick();
 		File saved = takePhoto(activity, Activity.RESULT_OK);
-		assertTrue(saved.getName(), saved.getName().matches("Italia_Lombardia_Milano_\\d+\\.jpg"));
+		assertTrue(saved.getName(), saved.getName().matches("Italia_Lombardia_Milano_\\d{14}\\.jpg"));
 		assertTrue(lightPixels(saved) > 20);
-		Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
+		List<Intent> broadcasts = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+		Intent scan = broadcasts.get(broadcasts.size() - 1);
 		assertEquals("android.intent.action.MEDIA_SCANNER_SCAN_FILE", scan.getAction());
 		assertEquals(Uri.parse("file://" + saved), scan.getData());
 		String log = new String(Files.readAllBytes(new File(pub._basedir, "logPW.txt").toPath()));
@@ -84,6 +90,14 @@ public class PhotoTest {
 	public void withNoLineChosenThePhotoIsSavedPlain() throws Exception {
 		main activity = startWithPlace();
 		assertEquals(0, lightPixels(takePhoto(activity, Activity.RESULT_OK)));
+	}
+
+	@Test
+	public void aPhotoThatCannotBeSavedIsToldOf() throws Exception {
+		main activity = startWithPlace();
+		new File(pub._savedir).delete();
+		assertNull(takePhoto(activity, Activity.RESULT_OK));
+		assertTrue(ShadowToast.getTextOfLatestToast().toString().startsWith(pub._savedir));
 	}
 
 	@Test
